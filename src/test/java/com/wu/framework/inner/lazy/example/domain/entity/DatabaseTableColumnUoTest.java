@@ -14,7 +14,7 @@ import java.util.Set;
 import static org.junit.Assert.*;
 
 /**
- * Tests of the three jobs of {@link DatabaseTableColumnUo}: bean, storage mapping, API model.
+ * Tests of {@link DatabaseTableColumnUo} as a bean, as a storage mapping and as an API model.
  */
 public class DatabaseTableColumnUoTest {
 
